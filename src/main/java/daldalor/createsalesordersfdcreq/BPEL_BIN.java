@@ -39,12 +39,12 @@ public final class BPEL_BIN extends BPEL1Process {
      */
     public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
         BPEL_BIN bin = this;
-        L0.initPartnerLinks_2(rootScope, context);
-        L0.initVariables_5(rootScope, context, bin);
-        L0.initCorrelationSets_8(rootScope, context);
+        ProcessInitializer.initPartnerLinks_2(rootScope, context);
+        ProcessInitializer.initVariables_5(rootScope, context, bin);
+        ProcessInitializer.initCorrelationSets_8(rootScope, context);
         HashSet correlationAliases = new HashSet();
         rootScope.declareAndSet("__correlationAliases", correlationAliases);
-        L0.initPropertyAliases_11(rootScope, context, correlationAliases);
+        ProcessInitializer.initPropertyAliases_11(rootScope, context, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext cubeContext) throws CubeException {

@@ -229,7 +229,7 @@ static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess 
 		cxpart8.setName("payload");
 		cxpart8.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginReq_1y);
 		mvariable4.getParts().add(cxpart8);
-		mvariable4.put("payload", process.getCachedDOMElement("<SFDCLoginReq xmlns=\"http://www.sunpowercorp.com/SunPowerApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
+		mvariable4.put("payload", process.getCachedDOMElement("<SFDCLoginReq xmlns=\"http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
 	}
 
 	//
@@ -245,7 +245,7 @@ static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess 
 		cxpart9.setName("payload");
 		cxpart9.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginResp_20);
 		mvariable5.getParts().add(cxpart9);
-		mvariable5.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"http://www.sunpowercorp.com/SunPowerApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
+		mvariable5.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
 	}
 
 	//
@@ -293,7 +293,7 @@ static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess 
 	evariable1.setElement(C0.Q__http_www_sunpowercorp_com_SFDCSyncLeaseCustomerReq_xsd_v1_Inputparam_24);
 	// The default already contains empty orderAccountLinkId, jndi, iteration and finalLoop
 	// children, so the variable starts with those elements in place under Inputparam.
-	evariable1.setValue(process.getCachedDOMElement("<Inputparam xmlns=\"http://www.sunpowercorp.com/SFDCSyncLeaseCustomerReq/xsd/v1\">\r\n   <orderAccountLinkId/>\r\n   <jndi/>\r\n   <iteration/>\r\n   <finalLoop/>\r\n</Inputparam>\r\n"));
+	evariable1.setValue(process.getCachedDOMElement("<Inputparam xmlns=\"http://www.vendor.example/SFDCSyncLeaseCustomerReq/xsd/v1\">\r\n   <orderAccountLinkId/>\r\n   <jndi/>\r\n   <iteration/>\r\n   <finalLoop/>\r\n</Inputparam>\r\n"));
 
 	//
 	// Primitive typed variable:title
@@ -333,7 +333,7 @@ static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess 
 		cxpart11.setName("parameters");
 		cxpart11.setElement(C0.Q__http_www_sunpowercorp_com_BOD_ProcessSFDCSyncCust_V1_ProcessSFDCSyncCust_2e);
 		mvariable7.getParts().add(cxpart11);
-		mvariable7.put("parameters", process.getCachedDOMElement("<ProcessSFDCSyncCust xmlns=\"http://www.sunpowercorp.com/BOD/ProcessSFDCSyncCust/V1\"/>\r\n"));
+		mvariable7.put("parameters", process.getCachedDOMElement("<ProcessSFDCSyncCust xmlns=\"http://www.vendor.example/BOD/ProcessSFDCSyncCust/V1\"/>\r\n"));
 	}
 
 	//
@@ -351,7 +351,7 @@ static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess 
 		mvariable8.getParts().add(cxpart12);
 		// The default holds the full CommonErrorHandlerInputDetails tree with every field present
 		// and empty, including the nested Fault block.
-		mvariable8.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.sunpowercorp.com/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n      <Related_Object_ID__c/>\r\n      <Router_Host_Name__c/>\r\n      <SFDCErrObj/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
+		mvariable8.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n      <Related_Object_ID__c/>\r\n      <Router_Host_Name__c/>\r\n      <SFDCErrObj/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
 	}
 
 	//
@@ -369,7 +369,7 @@ static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess 
 		cxpart13.setName("payload");
 		cxpart13.setElement(C0.Q__http_www_sunpowercorp_com_BOD_ProcessOracleSFDCNoItemOrders_V1_ProcessOracleS_2m);
 		mvariable9.getParts().add(cxpart13);
-		mvariable9.put("payload", process.getCachedDOMElement("<ProcessOracleSFDCNoItemOrdersReq xmlns=\"http://www.sunpowercorp.com/BOD/ProcessOracleSFDCNoItemOrders/V1\"/>\r\n"));
+		mvariable9.put("payload", process.getCachedDOMElement("<ProcessOracleSFDCNoItemOrdersReq xmlns=\"http://www.vendor.example/BOD/ProcessOracleSFDCNoItemOrders/V1\"/>\r\n"));
 	}
 
 	//
@@ -385,7 +385,7 @@ static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess 
 		cxpart14.setName("parameters");
 		cxpart14.setElement(C0.Q__http_www_sunpowercorp_com_BOD_ProcessSFDCSyncCust_V1_ProcessSFDCSyncCust_2e);
 		mvariable10.getParts().add(cxpart14);
-		mvariable10.put("parameters", process.getCachedDOMElement("<ProcessSFDCSyncCust xmlns=\"http://www.sunpowercorp.com/BOD/ProcessSFDCSyncCust/V1\">\r\n   <ApplicationArea xmlns=\"http://www.sunpowercorp.com/Verb/VerbCommonTypes/V1\"/>\r\n   <DataArea>\r\n      <process xmlns=\"http://www.sunpowercorp.com/Verb/VerbCommonTypes/V1\"/>\r\n      <callService xmlns=\"http://www.sunpowercorp.com/Verb/VerbCommonTypes/V1\"/>\r\n      <SyncAccCustomers xmlns=\"http://www.sunpowercorp.com/Noun/SyncAccCustomers/V1\"/>\r\n   </DataArea>\r\n</ProcessSFDCSyncCust>\r\n"));
+		mvariable10.put("parameters", process.getCachedDOMElement("<ProcessSFDCSyncCust xmlns=\"http://www.vendor.example/BOD/ProcessSFDCSyncCust/V1\">\r\n   <ApplicationArea xmlns=\"http://www.vendor.example/Verb/VerbCommonTypes/V1\"/>\r\n   <DataArea>\r\n      <process xmlns=\"http://www.vendor.example/Verb/VerbCommonTypes/V1\"/>\r\n      <callService xmlns=\"http://www.vendor.example/Verb/VerbCommonTypes/V1\"/>\r\n      <SyncAccCustomers xmlns=\"http://www.vendor.example/Noun/SyncAccCustomers/V1\"/>\r\n   </DataArea>\r\n</ProcessSFDCSyncCust>\r\n"));
 	}
 
 	//
@@ -404,7 +404,7 @@ static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess 
 		// The children here use the .../order/Verb/VerbCommonTypes/V1 namespace, while
 		// InvCreateUpdateCustomerEBS_SFDC_IV uses .../Verb/VerbCommonTypes/V1. The elements share
 		// local names but do not match across the two.
-		mvariable11.put("payload", process.getCachedDOMElement("<ProcessOracleSFDCNoItemOrdersReq xmlns=\"http://www.sunpowercorp.com/BOD/ProcessOracleSFDCNoItemOrders/V1\">\r\n   <ApplicationArea xmlns=\"http://www.sunpowercorp.com/order/Verb/VerbCommonTypes/V1\"/>\r\n   <DataArea>\r\n      <process xmlns=\"http://www.sunpowercorp.com/order/Verb/VerbCommonTypes/V1\"/>\r\n      <callService xmlns=\"http://www.sunpowercorp.com/order/Verb/VerbCommonTypes/V1\"/>\r\n      <OracleSFDCNoItemOrderHeader xmlns=\"http://www.sunpowercorp.com/Noun/OracleSFDCNoItemOrders/V1\"/>\r\n   </DataArea>\r\n</ProcessOracleSFDCNoItemOrdersReq>\r\n"));
+		mvariable11.put("payload", process.getCachedDOMElement("<ProcessOracleSFDCNoItemOrdersReq xmlns=\"http://www.vendor.example/BOD/ProcessOracleSFDCNoItemOrders/V1\">\r\n   <ApplicationArea xmlns=\"http://www.vendor.example/order/Verb/VerbCommonTypes/V1\"/>\r\n   <DataArea>\r\n      <process xmlns=\"http://www.vendor.example/order/Verb/VerbCommonTypes/V1\"/>\r\n      <callService xmlns=\"http://www.vendor.example/order/Verb/VerbCommonTypes/V1\"/>\r\n      <OracleSFDCNoItemOrderHeader xmlns=\"http://www.vendor.example/Noun/OracleSFDCNoItemOrders/V1\"/>\r\n   </DataArea>\r\n</ProcessOracleSFDCNoItemOrdersReq>\r\n"));
 	}
 
 	//

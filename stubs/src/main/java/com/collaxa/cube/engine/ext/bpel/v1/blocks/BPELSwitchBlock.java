@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the BPEL engine's API: a switch; its condition node picks the branch.
+ */
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+public class BPELSwitchBlock extends BPELBlock {
+}
