@@ -123,5 +123,11 @@ class ProcessJobsTest {
         noSession.post();
         assertTrue(text(noSession.errorLog.getRequests().get(0), ERROR_LOG, "FaultDescription").endsWith("}selectionFailure"));
         assertTrue(noSession.client.getRequests().isEmpty() && unbound.client.getRequests().isEmpty());
+
+        // A fault in the catch-all itself is caught by no try: the instance ends faulted.
+        RunProcess noErrorLog = new RunProcess(dir.resolve("missing.xml"), RunProcess.preferences());
+        noErrorLog.engine.bind("CommonSFDCErrorLogService", null);
+        assertEquals("faulted", noErrorLog.post().getState());
+        assertTrue(noErrorLog.client.getRequests().isEmpty());
     }
 }

@@ -97,11 +97,6 @@ public class CubeInstance implements ICubeContext {
         return state;
     }
 
-    /** The last fault raised, caught or not. */
-    public CubeFault getFault() {
-        return fault;
-    }
-
     IScope getScope() {
         return scope::put;
     }

@@ -17,10 +17,6 @@ public class CXPartnerLink {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setPartnerLinkType(QName partnerLinkType) {
         this.partnerLinkType = partnerLinkType;
     }

@@ -48,10 +48,6 @@ public abstract class BPELActivity {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setExitTokensVA(String[] exitTokens) {
         this.exitTokens = exitTokens;
     }
