@@ -978,11 +978,11 @@ class BIN0 {
             anode.setLocation("AEHBAA");
             anode.setName("AssignFinalLoop");
             anode.setExitTokensVA(new String[] { "BpInv5" });
-            // "title" is freed here. This is the branch where it was never set by AssignTitle, and
-            // the first copy below overwrites it anyway.
+            // "title" is freed here. AssignTitle has already set it, and the first copy below
+            // overwrites it with the result of setting the title "NoData".
             anode.setEarlyPurgeVariables(new String[] { "title" });
-            // Fills the process and callService fields of two separate request variables. The
-            // first two copies go to the customer request and the last two to the order request,
+            // Then fills the process and callService fields of two separate request variables. The
+            // next two copies go to the customer request and the last two to the order request,
             // each with the value the matching invoke below sends.
             java.util.List operations = new java.util.ArrayList(5);
             {

@@ -26,22 +26,22 @@ public final class C0 {
     public static final QName Q__http_soap_sforce_com_schemas_class_OrderIntegrationService_GetNewOrder_11 = new QName("http://soap.sforce.com/schemas/class/OrderIntegrationService", "GetNewOrder", "ns2");
     /**
      * Each S_NS_ string pairs with the prefix string of the same suffix group. For example,
-     * S_NS_ns5_t goes with S_ns5_u ("ns5"), and both appear together in the QName at line 126.
-     * Change them as a pair.
+     * S_NS_ns5_t goes with S_ns5_u ("ns5"), and both appear together in the QName with suffix
+     * _19. Change them as a pair.
      */
     public static final String S_NS_ns5_t = "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator";
     public static final String S_client_2 = "client";
     public static final String S_CallOptions_1r = "CallOptions";
     /**
-     * The prefix is empty here, while line 60 uses "ns7" with the same namespace. Both are still
-     * matched by namespace and local part.
+     * The prefix is empty here, while the _1d and _m QNames use "ns7" with the same namespace.
+     * Both are still matched by namespace and local part.
      */
     public static final QName Q__http_www_example_org_CreateSalesOrderEBSWSDL_CreateSalesOrderOracle_1f = new QName("http://www.example.org/CreateSalesOrderEBSWSDL", "CreateSalesOrderOracle", "");
     public static final QName Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginReq_1y = new QName("http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL", "SFDCLoginReq", "client");
     public static final QName Q__http_soap_sforce_com_schemas_class_OrderIntegrationService_GetNewOrdersRespon_g = new QName("http://soap.sforce.com/schemas/class/OrderIntegrationService", "GetNewOrdersResponse", "ns2");
     /**
-     * The prefix "WL5G3N1" is bound to this namespace and also to the one at line 147, as the
-     * QNames at lines 98 and 152 show. The prefix alone does not identify a namespace.
+     * The prefix "WL5G3N1" is bound to this namespace and also to S_NS_WL5G3N1_2n, as the
+     * QNames with suffixes _2m and _2e show. The prefix alone does not identify a namespace.
      */
     public static final String S_NS_WL5G3N1_2f = "http://www.vendor.example/BOD/ProcessSFDCSyncCust/V1";
     public static final QName Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_a = new QName("http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL", "SFDCLogin_BPELResponseMessage", "ns1");
@@ -50,8 +50,8 @@ public final class C0 {
     public static final QName Q__http_soap_sforce_com_schemas_class_OrderIntegrationService_SessionHeader_1w = new QName("http://soap.sforce.com/schemas/class/OrderIntegrationService", "SessionHeader", "tns");
     public static final String S_SFDCLogin_BPELResponseMessage_b = "SFDCLogin_BPELResponseMessage";
     /**
-     * Same namespace as lines 83, 90, 97, 106 and 149; only the local part tells these apart. Line
-     * 83 is the one BPEL_BIN passes when registering the process's start operation.
+     * Same namespace as the _4, _1h, _1j, _q and _w QNames; only the local part tells these apart.
+     * _4 is the one BPEL_BIN passes when registering the process's start operation.
      */
     public static final QName Q__http_xmlns_oracle_com_OnLineSalesOrder_CreateSalesOrderSFDCReq_CreateSalesOrd_0 = new QName("http://xmlns.oracle.com/OnLineSalesOrder/CreateSalesOrderSFDCReq/CreateSalesOrderSFDCReq", "CreateSalesOrderSFDCReqRequestMessage", "client");
     public static final String S_GetNewOrdersResponse_h = "GetNewOrdersResponse";
@@ -70,7 +70,7 @@ public final class C0 {
     public static final QName Q__http_www_example_org_CreateUpdatePS_NewOperationRequest_i = new QName("http://www.example.org/CreateUpdatePS/", "NewOperationRequest", "ns4");
     /**
      * The "ns16" prefix (S_ns16_2r) is bound to this addressing namespace, and the
-     * EndpointReference QName at line 142 uses it.
+     * EndpointReference QName (suffix _2p) uses it.
      */
     public static final String S_NS_ns16_2q = "http://schemas.xmlsoap.org/ws/2003/03/addressing";
     public static final QName Q__http_xmlns_oracle_com_OnLineSalesOrder_CreateSalesOrderSFDCReq_CreateSalesOrd_1h = new QName("http://xmlns.oracle.com/OnLineSalesOrder/CreateSalesOrderSFDCReq/CreateSalesOrderSFDCReq", "process", "client");
@@ -112,7 +112,7 @@ public final class C0 {
     public static final String S_ns5_u = "ns5";
     public static final String S_ns7_o = "ns7";
     /**
-     * EndpointReference is the local part of the addressing QName at line 142.
+     * EndpointReference is the local part of the addressing QName with suffix _2p.
      */
     public static final String S_EndpointReference_2s = "EndpointReference";
     public static final String S_SFDCLoginResp_21 = "SFDCLoginResp";
@@ -159,7 +159,7 @@ public final class C0 {
     public static final String S_processResponse_1k = "processResponse";
     public static final QName Q__http_www_example_org_CreateSalesOrderEBSWSDL_CreateSalesOrderOracleRequestMes_m = new QName("http://www.example.org/CreateSalesOrderEBSWSDL", "CreateSalesOrderOracleRequestMessage", "ns7");
     /**
-     * Shares the "WL5G3N1" prefix with line 98 but has a different namespace. Match on the
+     * Shares the "WL5G3N1" prefix with the _2m QName but has a different namespace. Match on the
      * namespace URI, not the prefix.
      */
     public static final QName Q__http_www_sunpowercorp_com_BOD_ProcessSFDCSyncCust_V1_ProcessSFDCSyncCust_2e = new QName("http://www.vendor.example/BOD/ProcessSFDCSyncCust/V1", "ProcessSFDCSyncCust", "WL5G3N1");
