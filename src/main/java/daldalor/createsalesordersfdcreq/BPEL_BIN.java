@@ -35,26 +35,25 @@ public final class BPEL_BIN extends BPEL1Process {
     /**
      * The order matters. Partner links and variables are declared before the correlation sets and
      * property aliases that refer to them. The alias set is put into the scope before it is
-     * filled, so the scope and initPropertyAliases_11 share the same set object.
+     * filled, so the scope and initPropertyAliases share the same set object.
      */
     public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
-        BPEL_BIN bin = this;
-        ProcessInitializer.initPartnerLinks_2(rootScope, context);
-        ProcessInitializer.initVariables_5(rootScope, context, bin);
-        ProcessInitializer.initCorrelationSets_8(rootScope, context);
+        ProcessInitializer.initPartnerLinks(rootScope, context);
+        ProcessInitializer.initVariables(rootScope, context, this);
+        ProcessInitializer.initCorrelationSets(rootScope, context);
         HashSet correlationAliases = new HashSet();
         rootScope.declareAndSet("__correlationAliases", correlationAliases);
-        ProcessInitializer.initPropertyAliases_11(rootScope, context, correlationAliases);
+        ProcessInitializer.initPropertyAliases(rootScope, context, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext cubeContext) throws CubeException {
-        BPELCubeMap cubeMapEPR = new BPELCubeMap(34);
-        cubeMapEPR.setCubeProcess(this);
-        BIN0.addMaps$process(cubeMapEPR, cubeContext);
-        BIN1.addMaps$process(cubeMapEPR, cubeContext);
+        BPELCubeMap cubeMap = new BPELCubeMap(34);
+        cubeMap.setCubeProcess(this);
+        BIN0.addMaps$process(cubeMap, cubeContext);
+        BIN1.addMaps$process(cubeMap, cubeContext);
         // The map is keyed "process", the same operation name given to the only InitiationInfo
         // below.
-        mMethods.put("process", CubeMapFactory.create(cubeMapEPR, cubeContext));
+        mMethods.put("process", CubeMapFactory.create(cubeMap, cubeContext));
     }
 
     static {
@@ -62,7 +61,6 @@ public final class BPEL_BIN extends BPEL1Process {
         // partner link can start an instance. The same QName constant is passed for both of the
         // last two arguments.
         initiationInfos = new InitiationInfo[1];
-        InitiationInfo info = new InitiationInfo("process", "createsalesordersfdcreq_client", C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_CreateSalesOrderSFDCReq_CreateSalesOrd_4, C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_CreateSalesOrderSFDCReq_CreateSalesOrd_4);
-        initiationInfos[0] = info;
+        initiationInfos[0] = new InitiationInfo("process", "createsalesordersfdcreq_client", C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_CreateSalesOrderSFDCReq_CreateSalesOrd_4, C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_CreateSalesOrderSFDCReq_CreateSalesOrd_4);
     }
 }

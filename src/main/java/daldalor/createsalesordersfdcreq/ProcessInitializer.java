@@ -25,7 +25,7 @@ final class ProcessInitializer
  * following setters change. The name passed to declareAndSet and the name given to setName are
  * always the same string; a later lookup by name depends on keeping them equal.
  */
-static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException 
+static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException 
 {
 	CXPartnerLink lpartnerlink1 = null;
 	CXPartnerLink lpartnerlink2 = null;
@@ -112,7 +112,7 @@ static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeEx
  * DOM value stored under that same part name. Element and primitive variables get their default
  * through setValue instead.
  */
-static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException 
+static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException 
 {
 	CXMessageVariable mvariable1 = null;
 	CXMessageVariable mvariable2 = null;
@@ -423,7 +423,7 @@ static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess 
 /**
  * The process declares no correlation sets, so nothing is added to the scope.
  */
-static void initCorrelationSets_8(IScope scope, ICubeContext context) throws CubeException 
+static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException 
 {
 }
 
@@ -432,7 +432,7 @@ static void initCorrelationSets_8(IScope scope, ICubeContext context) throws Cub
 /**
  * No property aliases are registered, and the properties set is left as passed in.
  */
-static void initPropertyAliases_11(IScope scope, ICubeContext context, Set properties) throws CubeException
+static void initPropertyAliases(IScope scope, ICubeContext context, Set properties) throws CubeException
 {
 }
 
