@@ -20,6 +20,9 @@ import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXTo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 class BIN0 {
     /**
      * Adds the blocks defining this cube process.
@@ -174,7 +177,7 @@ class BIN0 {
             // InvSFDCLogin_OV is freed here, after its sessionId has been copied. Nothing later
             // may read it.
             anode.setEarlyPurgeVariables(new String[] { "InvSFDCLogin_OV" });
-            java.util.List operations = new java.util.ArrayList(1);
+            List operations = new ArrayList(1);
             {
                 CXAssignFromToOp op = new CXAssignFromToOp();
                 op.setLineNumber(257);
@@ -228,7 +231,7 @@ class BIN0 {
             // The three copies depend on one another and must stay in this order: write the
             // endpoint skeleton, fill in its Address, then push the whole reference onto the
             // partner link.
-            java.util.List operations = new java.util.ArrayList(3);
+            List operations = new ArrayList(3);
             {
                 CXAssignFromToOp op = new CXAssignFromToOp();
                 op.setLineNumber(265);
@@ -364,7 +367,7 @@ class BIN0 {
             // Initialises the loop state. The order count comes first, then iteration starts at 1,
             // and the link id is then derived from that iteration. The link id copy reads
             // iteration, so it must follow the copy that sets it.
-            java.util.List operations = new java.util.ArrayList(4);
+            List operations = new ArrayList(4);
             {
                 CXAssignFromToOp op = new CXAssignFromToOp();
                 op.setLineNumber(288);
@@ -504,7 +507,7 @@ class BIN0 {
             anode.setExitTokensVA(new String[] { "BpSwt0" });
             // The first copy builds the title text and the second applies it. They read and write
             // the same variable and must stay in this order.
-            java.util.List operations = new java.util.ArrayList(2);
+            List operations = new ArrayList(2);
             {
                 CXAssignFromToOp op = new CXAssignFromToOp();
                 op.setLineNumber(308);
@@ -592,7 +595,7 @@ class BIN0 {
             // Conditions pair with target tokens by position. The expression selects "BpWhl0", and
             // the trailing null is the otherwise case that selects "BpSeq3". The two lists must
             // keep the same length and order.
-            java.util.List conditions = new java.util.ArrayList(1);
+            List conditions = new ArrayList(1);
             {
                 CXExprHolderImpl chimpl = new CXExprHolderImpl();
                 // Orders present run the loop. A count of 0 runs Sequence3 instead, which makes
@@ -684,7 +687,7 @@ class BIN0 {
             snnode.setLineNumber(328);
             // As in Switch2, the conditions line up with the targets. The equality selects
             // "BpAss5", and the null otherwise case selects "BpEmp0".
-            java.util.List conditions = new java.util.ArrayList(1);
+            List conditions = new ArrayList(1);
             {
                 CXExprHolderImpl chimpl = new CXExprHolderImpl();
                 chimpl.setExpression(
@@ -711,7 +714,7 @@ class BIN0 {
             anode.setLocation("AEHABAAAB");
             anode.setName("AssignCallService");
             anode.setExitTokensVA(new String[] { "BpSwt1" });
-            java.util.List operations = new java.util.ArrayList(1);
+            List operations = new ArrayList(1);
             {
                 CXAssignFromToOp op = new CXAssignFromToOp();
                 op.setLineNumber(336);
@@ -767,7 +770,7 @@ class BIN0 {
             anode.setLocation("AEHABAB");
             anode.setName("TransCreateUpdateCustomerEBS");
             anode.setExitTokensVA(new String[] { "BpInv3" });
-            java.util.List operations = new java.util.ArrayList(1);
+            List operations = new ArrayList(1);
             {
                 CXAssignFromToOp op = new CXAssignFromToOp();
                 op.setLineNumber(351);
@@ -829,7 +832,7 @@ class BIN0 {
             anode.setLocation("AEHABAD");
             anode.setName("TransCreateSalesOrderEBS");
             anode.setExitTokensVA(new String[] { "BpInv4" });
-            java.util.List operations = new java.util.ArrayList(1);
+            List operations = new ArrayList(1);
             {
                 CXAssignFromToOp op = new CXAssignFromToOp();
                 op.setLineNumber(367);
@@ -892,7 +895,7 @@ class BIN0 {
             anode.setExitTokensVA(new String[] { "BpSeq2" });
             // The increment must come before the link id copy, so that the id matches the
             // iteration of the next pass.
-            java.util.List operations = new java.util.ArrayList(2);
+            List operations = new ArrayList(2);
             {
                 CXAssignFromToOp op = new CXAssignFromToOp();
                 op.setLineNumber(379);
@@ -984,7 +987,7 @@ class BIN0 {
             // Then fills the process and callService fields of two separate request variables. The
             // next two copies go to the customer request and the last two to the order request,
             // each with the value the matching invoke below sends.
-            java.util.List operations = new java.util.ArrayList(5);
+            List operations = new ArrayList(5);
             {
                 CXAssignFromToOp op = new CXAssignFromToOp();
                 op.setLineNumber(396);

@@ -38,8 +38,7 @@ class BIN1 {
        // Builds three nodes that run in order through their exit tokens: BpAss0 hands off to
        // BpInv0, BpInv0 to BpTer0, and BpTer0 back to its parent block BpSeq0. Renaming any id
        // requires changing the matching exit token too, or the engine cannot find the next node.
-       BPEL1AssignNode n0;
-  n0 = new BPEL1AssignNode();
+  BPEL1AssignNode n0 = new BPEL1AssignNode();
   n0.setId("BpAss0");
   n0.setParentBlockId("BpSeq0") ;
   // The node is added to the map before its properties are set; the map holds the same object, so
@@ -51,12 +50,12 @@ class BIN1 {
         n0.setName("AssignCommonErrorHandler");
     // After the assign completes, control passes to the invoke node registered below with id
     // "BpInv0".
-    n0.setExitTokensVA(new java.lang.String[]{"BpInv0"});
+    n0.setExitTokensVA(new String[]{"BpInv0"});
           {
         // Holds the copy operations in the order they are added, which is the order they are
         // applied. Eighteen copies are added, matching the initial capacity of 18; adding more
         // copies only makes the list grow.
-        java.util.List t0 = new ArrayList(18);
+        List t0 = new ArrayList(18);
         CXAssignFromToOp t1 = new CXAssignFromToOp();
         t1.setLineNumber(123);
         t1.setLocation("ADAAAA");
@@ -541,11 +540,11 @@ class BIN1 {
     n1.setLocation("ADAAB");
       n1.setName("InvCommonSFDCErrorLogService");
         // After the call returns, control passes to the terminate node "BpTer0".
-        n1.setExitTokensVA(new java.lang.String[]{"BpTer0"});
+        n1.setExitTokensVA(new String[]{"BpTer0"});
                     // The input variable is marked for early purge after the invoke. Any later
                     // step that reads InvCommonSFDCErrorLogService_IV would have to be removed
                     // from this list first.
-                    n1.setEarlyPurgeVariables(new java.lang.String[]{"InvCommonSFDCErrorLogService_IV"});
+                    n1.setEarlyPurgeVariables(new String[]{"InvCommonSFDCErrorLogService_IV"});
             n1.setPartnerLinkName("CommonSFDCErrorLogService") ;
       n1.setOperationName("execute") ;
       n1.setInputVariableName("InvCommonSFDCErrorLogService_IV") ;
@@ -565,7 +564,7 @@ class BIN1 {
       n2.setName("Terminate");
         // The exit token points to the enclosing sequence block, which is how completion of this
         // node is reported back to BpSeq0.
-        n2.setExitTokensVA(new java.lang.String[]{"BpSeq0"});
+        n2.setExitTokensVA(new String[]{"BpSeq0"});
         }
   }
 }
