@@ -38,37 +38,37 @@ class BIN1 {
        // Builds three nodes that run in order through their exit tokens: BpAss0 hands off to
        // BpInv0, BpInv0 to BpTer0, and BpTer0 back to its parent block BpSeq0. Renaming any id
        // requires changing the matching exit token too, or the engine cannot find the next node.
-  BPEL1AssignNode n0 = new BPEL1AssignNode();
-  n0.setId("BpAss0");
-  n0.setParentBlockId("BpSeq0") ;
+  BPEL1AssignNode anode = new BPEL1AssignNode();
+  anode.setId("BpAss0");
+  anode.setParentBlockId("BpSeq0") ;
   // The node is added to the map before its properties are set; the map holds the same object, so
   // the setters below still take effect.
-  map.add(n0);
+  map.add(anode);
   {
-      n0.setLineNumber(122);
-      n0.setLocation("ADAAA");
-        n0.setName("AssignCommonErrorHandler");
+      anode.setLineNumber(122);
+      anode.setLocation("ADAAA");
+        anode.setName("AssignCommonErrorHandler");
     // After the assign completes, control passes to the invoke node registered below with id
     // "BpInv0".
-    n0.setExitTokensVA(new String[]{"BpInv0"});
+    anode.setExitTokensVA(new String[]{"BpInv0"});
           {
         // Holds the copy operations in the order they are added, which is the order they are
         // applied. Eighteen copies are added, matching the initial capacity of 18; adding more
         // copies only makes the list grow.
-        List t0 = new ArrayList(18);
+        List operations = new ArrayList(18);
         CXAssignFromToOp t1 = new CXAssignFromToOp();
         t1.setLineNumber(123);
         t1.setLocation("ADAAAA");
         // The copy's parent context is the assign node, while the to-spec's parent context is the
         // copy itself. This asymmetry repeats in every copy below and is kept as is.
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             CXFrom t2 = new CXFrom();
             t2.setLineNumber(124);
             t2.setLocation("ADAAAAA");
               t2.setExpression("ora:getCompositeInstanceId()") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     // With ignore-missing set to false, a from-expression that yields no data makes the copy fail
     // instead of silently skipping it. All copies here use the same flags.
@@ -89,11 +89,11 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(129);
         t1.setLocation("ADAAAB");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(130);
@@ -103,7 +103,7 @@ class BIN1 {
               // undefined, the copy can fail because missing data is not ignored.
               t2.setExpression("ora:getPreference(\"InterfaceNumber\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -117,18 +117,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(135);
         t1.setLocation("ADAAAC");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(136);
             t2.setLocation("ADAAACA");
               t2.setExpression("ora:getPreference(\"InterfaceName\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -142,18 +142,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(141);
         t1.setLocation("ADAAAD");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(142);
             t2.setLocation("ADAAADA");
               t2.setExpression("ora:getPreference(\"ProcessName\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -167,18 +167,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(147);
         t1.setLocation("ADAAAE");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(148);
             t2.setLocation("ADAAAEA");
               t2.setExpression("ora:getPreference(\"Severity\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -192,18 +192,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(153);
         t1.setLocation("ADAAAF");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(154);
             t2.setLocation("ADAAAFA");
               t2.setExpression("ora:getPreference(\"FaultCode\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -217,11 +217,11 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(159);
         t1.setLocation("ADAAAG");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(160);
@@ -230,7 +230,7 @@ class BIN1 {
               // this sequence relies on running in a context where a fault is available.
               t2.setExpression("ora:getFaultName()") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -244,18 +244,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
     	  t1 = new CXAssignFromToOp();
         t1.setLineNumber(165);
         t1.setLocation("ADAAAH");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(166);
             t2.setLocation("ADAAAHA");
               t2.setExpression("ora:getFaultAsString()") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -269,11 +269,11 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(171);
         t1.setLocation("ADAAAI");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(172);
@@ -282,7 +282,7 @@ class BIN1 {
               // the two timestamps can differ slightly.
               t2.setExpression("xp20:current-dateTime()") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -296,18 +296,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(177);
         t1.setLocation("ADAAAJ");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(178);
             t2.setLocation("ADAAAJA");
               t2.setExpression("ora:getPreference(\"FaultSystemName\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -321,18 +321,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(183);
         t1.setLocation("ADAAAK");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(184);
             t2.setLocation("ADAAAKA");
               t2.setExpression("ora:getPreference(\"bOpenServiceTicket\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -346,18 +346,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(189);
         t1.setLocation("ADAAAL");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(190);
             t2.setLocation("ADAAALA");
               t2.setExpression("ora:getPreference(\"CorrectiveAction\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -371,18 +371,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(195);
         t1.setLocation("ADAAAM");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(196);
             t2.setLocation("ADAAAMA");
               t2.setExpression("ora:getPreference(\"SendEmail\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -396,18 +396,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(201);
         t1.setLocation("ADAAAN");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(202);
             t2.setLocation("ADAAANA");
               t2.setExpression("ora:getPreference(\"status\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -421,18 +421,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(207);
         t1.setLocation("ADAAAO");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(208);
             t2.setLocation("ADAAAOA");
               t2.setExpression("xp20:current-dateTime()") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -446,18 +446,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(213);
         t1.setLocation("ADAAAP");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(214);
             t2.setLocation("ADAAAPA");
               t2.setExpression("ora:getPreference(\"Related_Object_ID__c\")") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -471,11 +471,11 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(219);
         t1.setLocation("ADAAAQ");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(220);
@@ -485,7 +485,7 @@ class BIN1 {
               // literal.
               t2.setExpression("ora:getPreference('routerHostName')") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -499,18 +499,18 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
       t1 = new CXAssignFromToOp();
         t1.setLineNumber(225);
         t1.setLocation("ADAAAR");
-        t1.setParentContext(n0);
+        t1.setParentContext(anode);
                 t1.setOperation(0);
             t2 = new CXFrom();
             t2.setLineNumber(226);
             t2.setLocation("ADAAARA");
               t2.setExpression("ora:getPreference('SFDCErrObj')") ;
           t2.setExpressionLanguageURI("xpath") ;
-  t2.setParentContext(n0);
+  t2.setParentContext(anode);
                   t1.setFrom(t2);
     t1.setIgnoreMissingFromData(false);
     t1.setInsertMissingToData(0);
@@ -524,47 +524,47 @@ class BIN1 {
         t3.setContiguousXPath(false);
               t1.setTo(t3);
   t3.setParentContext(t1);
-        t0.add(t1);
+        operations.add(t1);
   // The list is attached only after all copies are built, so the node never exposes a partly
   // filled operation list.
-  n0.setOperations(t0);
+  anode.setOperations(operations);
 }
 }
     // The invoke id must equal the exit token "BpInv0" set on the assign node above.
-    BPEL1InvokeNode n1 = new BPEL1InvokeNode();
-    n1.setId("BpInv0");
-  n1.setParentBlockId("BpSeq0") ;
-  map.add(n1);
+    BPEL1InvokeNode inode = new BPEL1InvokeNode();
+    inode.setId("BpInv0");
+  inode.setParentBlockId("BpSeq0") ;
+  map.add(inode);
   {
-          n1.setLineNumber(236);
-    n1.setLocation("ADAAB");
-      n1.setName("InvCommonSFDCErrorLogService");
+          inode.setLineNumber(236);
+    inode.setLocation("ADAAB");
+      inode.setName("InvCommonSFDCErrorLogService");
         // After the call returns, control passes to the terminate node "BpTer0".
-        n1.setExitTokensVA(new String[]{"BpTer0"});
+        inode.setExitTokensVA(new String[]{"BpTer0"});
                     // The input variable is marked for early purge after the invoke. Any later
                     // step that reads InvCommonSFDCErrorLogService_IV would have to be removed
                     // from this list first.
-                    n1.setEarlyPurgeVariables(new String[]{"InvCommonSFDCErrorLogService_IV"});
-            n1.setPartnerLinkName("CommonSFDCErrorLogService") ;
-      n1.setOperationName("execute") ;
-      n1.setInputVariableName("InvCommonSFDCErrorLogService_IV") ;
+                    inode.setEarlyPurgeVariables(new String[]{"InvCommonSFDCErrorLogService_IV"});
+            inode.setPartnerLinkName("CommonSFDCErrorLogService") ;
+      inode.setOperationName("execute") ;
+      inode.setInputVariableName("InvCommonSFDCErrorLogService_IV") ;
   // The input message type constant comes from C0 and must match the message type of the "execute"
   // operation on the CommonSFDCErrorLogService partner link.
-  n1.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_s) ;
+  inode.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_s) ;
         }
     // The terminate runs last and ends the whole process instance after the error has been logged.
     // No activity placed after it in this sequence would ever run.
-    BPEL1TerminateNode n2 = new BPEL1TerminateNode();
-    n2.setId("BpTer0");
-  n2.setParentBlockId("BpSeq0") ;
-  map.add(n2);
+    BPEL1TerminateNode tnode = new BPEL1TerminateNode();
+    tnode.setId("BpTer0");
+  tnode.setParentBlockId("BpSeq0") ;
+  map.add(tnode);
   {
-          n2.setLineNumber(237);
-    n2.setLocation("ADAAC");
-      n2.setName("Terminate");
+          tnode.setLineNumber(237);
+    tnode.setLocation("ADAAC");
+      tnode.setName("Terminate");
         // The exit token points to the enclosing sequence block, which is how completion of this
         // node is reported back to BpSeq0.
-        n2.setExitTokensVA(new String[]{"BpSeq0"});
+        tnode.setExitTokensVA(new String[]{"BpSeq0"});
         }
   }
 }
