@@ -27,17 +27,10 @@ final class ProcessInitializer
  */
 static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException 
 {
-	CXPartnerLink lpartnerlink1 = null;
-	CXPartnerLink lpartnerlink2 = null;
-	CXPartnerLink lpartnerlink3 = null;
-	CXPartnerLink lpartnerlink4 = null;
-	CXPartnerLink lpartnerlink5 = null;
-	CXPartnerLink lpartnerlink6 = null;
-
 	//
 	// singular partnerlink:createsalesordersfdcreq_client
 	//
-	lpartnerlink1 = new CXPartnerLink();
+	CXPartnerLink lpartnerlink1 = new CXPartnerLink();
 	// Declared before it is configured, so the scope entry and this object are one instance and
 	// every later setter is visible through the scope.
 	scope.declareAndSet("createsalesordersfdcreq_client", lpartnerlink1);
@@ -54,7 +47,7 @@ static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeExce
 	//
 	// singular partnerlink:SFDCLogin
 	//
-	lpartnerlink2 = new CXPartnerLink();
+	CXPartnerLink lpartnerlink2 = new CXPartnerLink();
 	scope.declareAndSet("SFDCLogin", lpartnerlink2);
 	lpartnerlink2.setName("SFDCLogin");
 	// The partner link type and the partner role's port type are the same constant here. On the
@@ -66,7 +59,7 @@ static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeExce
 	//
 	// singular partnerlink:GetNewOrder
 	//
-	lpartnerlink3 = new CXPartnerLink();
+	CXPartnerLink lpartnerlink3 = new CXPartnerLink();
 	scope.declareAndSet("GetNewOrder", lpartnerlink3);
 	lpartnerlink3.setName("GetNewOrder");
 	lpartnerlink3.setPartnerLinkType(C0.Q__http_soap_sforce_com_schemas_class_OrderIntegrationService_GetNewOrder_11);
@@ -76,7 +69,7 @@ static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeExce
 	//
 	// singular partnerlink:CreateUpdateCustomerEBS
 	//
-	lpartnerlink4 = new CXPartnerLink();
+	CXPartnerLink lpartnerlink4 = new CXPartnerLink();
 	scope.declareAndSet("CreateUpdateCustomerEBS", lpartnerlink4);
 	lpartnerlink4.setName("CreateUpdateCustomerEBS");
 	lpartnerlink4.setPartnerLinkType(C0.Q__http_www_example_org_CreateUpdatePS_CreateUpdateCustomerEBS_15);
@@ -86,7 +79,7 @@ static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeExce
 	//
 	// singular partnerlink:CommonSFDCErrorLogService
 	//
-	lpartnerlink5 = new CXPartnerLink();
+	CXPartnerLink lpartnerlink5 = new CXPartnerLink();
 	scope.declareAndSet("CommonSFDCErrorLogService", lpartnerlink5);
 	lpartnerlink5.setName("CommonSFDCErrorLogService");
 	lpartnerlink5.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_19);
@@ -96,7 +89,7 @@ static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeExce
 	//
 	// singular partnerlink:CreateSalesOrderEBS
 	//
-	lpartnerlink6 = new CXPartnerLink();
+	CXPartnerLink lpartnerlink6 = new CXPartnerLink();
 	scope.declareAndSet("CreateSalesOrderEBS", lpartnerlink6);
 	lpartnerlink6.setName("CreateSalesOrderEBS");
 	lpartnerlink6.setPartnerLinkType(C0.Q__http_www_example_org_CreateSalesOrderEBSWSDL_CreateSalesOrderEBS_1d);
@@ -114,27 +107,10 @@ static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeExce
  */
 static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException 
 {
-	CXMessageVariable mvariable1 = null;
-	CXMessageVariable mvariable2 = null;
-	CXMessageVariable mvariable3 = null;
-	CXMessageVariable mvariable4 = null;
-	CXMessageVariable mvariable5 = null;
-	CXMessageVariable mvariable6 = null;
-	CXElementVariable evariable1 = null;
-	CXTypeVariable tvariable1 = null;
-	CXTypeVariable tvariable2 = null;
-	CXMessageVariable mvariable7 = null;
-	CXMessageVariable mvariable8 = null;
-	CXMessageVariable mvariable9 = null;
-	CXMessageVariable mvariable10 = null;
-	CXMessageVariable mvariable11 = null;
-	CXMessageVariable mvariable12 = null;
-	CXElementVariable evariable2 = null;
-
 	//
 	// Message typed variable:inputVariable
 	//
-	mvariable1 = new CXMessageVariable();
+	CXMessageVariable mvariable1 = new CXMessageVariable();
 	scope.declareAndSet("inputVariable", mvariable1);
 	mvariable1.setName("inputVariable");
 	mvariable1.setMessageType(C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_CreateSalesOrderSFDCReq_CreateSalesOrd_0);
@@ -154,7 +130,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:outputVariable
 	//
-	mvariable2 = new CXMessageVariable();
+	CXMessageVariable mvariable2 = new CXMessageVariable();
 	scope.declareAndSet("outputVariable", mvariable2);
 	mvariable2.setName("outputVariable");
 	mvariable2.setMessageType(C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_CreateSalesOrderSFDCReq_CreateSalesOrd_q);
@@ -170,7 +146,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:Header
 	//
-	mvariable3 = new CXMessageVariable();
+	CXMessageVariable mvariable3 = new CXMessageVariable();
 	scope.declareAndSet("Header", mvariable3);
 	mvariable3.setName("Header");
 	mvariable3.setMessageType(C0.Q__http_soap_sforce_com_schemas_class_OrderIntegrationService_Header_1l);
@@ -219,7 +195,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:InvSFDCLogin_IV
 	//
-	mvariable4 = new CXMessageVariable();
+	CXMessageVariable mvariable4 = new CXMessageVariable();
 	scope.declareAndSet("InvSFDCLogin_IV", mvariable4);
 	mvariable4.setName("InvSFDCLogin_IV");
 	mvariable4.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_6);
@@ -235,7 +211,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:InvSFDCLogin_OV
 	//
-	mvariable5 = new CXMessageVariable();
+	CXMessageVariable mvariable5 = new CXMessageVariable();
 	scope.declareAndSet("InvSFDCLogin_OV", mvariable5);
 	mvariable5.setName("InvSFDCLogin_OV");
 	mvariable5.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_a);
@@ -251,7 +227,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:InvGetNewOrder_IV
 	//
-	mvariable6 = new CXMessageVariable();
+	CXMessageVariable mvariable6 = new CXMessageVariable();
 	scope.declareAndSet("InvGetNewOrder_IV", mvariable6);
 	mvariable6.setName("InvGetNewOrder_IV");
 	mvariable6.setMessageType(C0.Q__http_soap_sforce_com_schemas_class_OrderIntegrationService_GetNewOrdersReques_c);
@@ -267,7 +243,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:InvGetNewOrder_OV
 	//
-	mvariable12 = new CXMessageVariable();
+	CXMessageVariable mvariable12 = new CXMessageVariable();
 	// The variable is named mvariable12 but is declared here, in seventh place. Declaration order
 	// follows the statements as written, not the numbers in the names.
 	scope.declareAndSet("InvGetNewOrder_OV", mvariable12);
@@ -287,7 +263,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Element typed variable:Inputparam
 	//
-	evariable1 = new CXElementVariable();
+	CXElementVariable evariable1 = new CXElementVariable();
 	scope.declareAndSet("Inputparam", evariable1);
 	evariable1.setName("Inputparam");
 	evariable1.setElement(C0.Q__http_www_sunpowercorp_com_SFDCSyncLeaseCustomerReq_xsd_v1_Inputparam_24);
@@ -298,7 +274,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Primitive typed variable:title
 	//
-	tvariable1 = new CXTypeVariable();
+	CXTypeVariable tvariable1 = new CXTypeVariable();
 	scope.declareAndSet("title", tvariable1);
 	tvariable1.setName("title");
 	tvariable1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_28);
@@ -309,7 +285,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Primitive typed variable:totalOrderCount
 	//
-	tvariable2 = new CXTypeVariable();
+	CXTypeVariable tvariable2 = new CXTypeVariable();
 	scope.declareAndSet("totalOrderCount", tvariable2);
 	tvariable2.setName("totalOrderCount");
 	tvariable2.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_2c);
@@ -320,7 +296,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:InvCreateUpdateCustomerEBS_IV
 	//
-	mvariable7 = new CXMessageVariable();
+	CXMessageVariable mvariable7 = new CXMessageVariable();
 	scope.declareAndSet("InvCreateUpdateCustomerEBS_IV", mvariable7);
 	mvariable7.setName("InvCreateUpdateCustomerEBS_IV");
 	// Uses the same message type and part element as InvCreateUpdateCustomerEBS_SFDC_IV. The two
@@ -339,7 +315,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:InvCommonSFDCErrorLogService_IV
 	//
-	mvariable8 = new CXMessageVariable();
+	CXMessageVariable mvariable8 = new CXMessageVariable();
 	scope.declareAndSet("InvCommonSFDCErrorLogService_IV", mvariable8);
 	mvariable8.setName("InvCommonSFDCErrorLogService_IV");
 	mvariable8.setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_s);
@@ -357,7 +333,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:InvCreateSalesOrderEBS_IV
 	//
-	mvariable9 = new CXMessageVariable();
+	CXMessageVariable mvariable9 = new CXMessageVariable();
 	scope.declareAndSet("InvCreateSalesOrderEBS_IV", mvariable9);
 	mvariable9.setName("InvCreateSalesOrderEBS_IV");
 	// Same message type and part element as InvCreateSalesOrderEBS_SFDC_IV. This one starts as an
@@ -375,7 +351,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:InvCreateUpdateCustomerEBS_SFDC_IV
 	//
-	mvariable10 = new CXMessageVariable();
+	CXMessageVariable mvariable10 = new CXMessageVariable();
 	scope.declareAndSet("InvCreateUpdateCustomerEBS_SFDC_IV", mvariable10);
 	mvariable10.setName("InvCreateUpdateCustomerEBS_SFDC_IV");
 	mvariable10.setMessageType(C0.Q__http_www_example_org_CreateUpdatePS_NewOperationRequest_i);
@@ -391,7 +367,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Message typed variable:InvCreateSalesOrderEBS_SFDC_IV
 	//
-	mvariable11 = new CXMessageVariable();
+	CXMessageVariable mvariable11 = new CXMessageVariable();
 	scope.declareAndSet("InvCreateSalesOrderEBS_SFDC_IV", mvariable11);
 	mvariable11.setName("InvCreateSalesOrderEBS_SFDC_IV");
 	mvariable11.setMessageType(C0.Q__http_www_example_org_CreateSalesOrderEBSWSDL_CreateSalesOrderOracleRequestMes_m);
@@ -410,7 +386,7 @@ static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess pr
 	//
 	// Element typed variable:partnerReference
 	//
-	evariable2 = new CXElementVariable();
+	CXElementVariable evariable2 = new CXElementVariable();
 	scope.declareAndSet("partnerReference", evariable2);
 	evariable2.setName("partnerReference");
 	evariable2.setElement(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_addressing_EndpointReference_2p);
